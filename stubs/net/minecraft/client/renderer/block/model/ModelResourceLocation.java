@@ -1,0 +1,8 @@
+// Forge 1.9 stand-in
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String location, String variant) { super(location + "#" + variant); }
+}

@@ -1,0 +1,8 @@
+// Forge 1.9 stand-in
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) { super(world); }
+}

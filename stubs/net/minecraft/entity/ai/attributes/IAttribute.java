@@ -1,0 +1,6 @@
+// Forge 1.9 stand-in
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111110_b();
+}

@@ -1,0 +1,9 @@
+// Forge 1.9 stand-in
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) { super(world); }
+}

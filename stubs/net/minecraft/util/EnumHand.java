@@ -1,0 +1,6 @@
+// Forge 1.9 stand-in
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND
+}

@@ -1,0 +1,5 @@
+// Forge 1.9 stand-in
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}

@@ -1,0 +1,10 @@
+// Forge 1.9 stand-in
+package net.minecraftforge.fml.common;
+
+import java.util.Random;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.*;
+
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
+}

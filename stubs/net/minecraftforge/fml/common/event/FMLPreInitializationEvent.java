@@ -1,0 +1,8 @@
+// Forge 1.9 stand-in
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) { super(side); }
+}

@@ -1,0 +1,8 @@
+// Forge 1.9 stand-in
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+	public FMLServerStartingEvent(Side side) { super(side); }
+}
