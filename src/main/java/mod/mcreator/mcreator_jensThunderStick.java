@@ -18,6 +18,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -130,7 +131,7 @@ public class mcreator_jensThunderStick {
             return true;
         }
 
-        public boolean onBlockDestroyed(ItemStack par1ItemStack, World worldIn, Block par3, int par4, int par5, int par6,
+        public boolean func_179218_a(ItemStack par1ItemStack, World worldIn, IBlockState par3, BlockPos par4,
                 EntityLivingBase par7EntityLivingBase) {
             par1ItemStack.func_77972_a(1, par7EntityLivingBase);
             return true;
