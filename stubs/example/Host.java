@@ -41,7 +41,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT");
 		double[] at = args.length > 3 ? Arrays.stream(args, 1, 4).mapToDouble(Double::parseDouble).toArray() : new double[] { 0, 64, 0 };
-		for (String biome : new String[] { "plains", "desert", "hell" })
+		for (String biome : new String[] { "plains", "hell" })
 			BiomeGenBase.field_185377_q.func_177775_a(0, new ResourceLocation(biome), new BiomeGenBase() {});
 		System.out.println(load(side).getClass().getAnnotation(Mod.class).modid() + " loaded on the " + side);
 
@@ -63,7 +63,6 @@ public class Host {
 		System.out.println("registered: " + GameRegistry.registry.keySet());
 		GameRegistry.recipes.forEach((output, grid) -> System.out.println("recipe " + output + ": " + Arrays.toString(grid)));
 		System.out.println("entities: global " + EntityList.field_75623_d + ", mod " + EntityRegistry.modEntities);
-		EntityList.field_75627_a.forEach((name, egg) -> System.out.printf("egg %s: %06X %06X%n", name, egg.field_75611_b, egg.field_75612_c));
 		BiomeGenBase.field_185377_q.forEach(biome -> System.out.println("spawns: " + biome.func_76747_a(EnumCreatureType.MONSTER)));
 		System.out.println("models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 		for (Render<?> render : RenderingRegistry.entityRenderers.values())

@@ -13,13 +13,13 @@ public abstract class Entity {
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
+	public float field_70177_z, field_70125_A;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) { field_70170_p = world; }
 	public double func_70033_W() { return 0.0D; }
 	public boolean func_70045_F() { return field_70178_ae; }
 	public void func_70077_a(EntityLightningBolt lightningBolt) {}
-	public void func_180430_e(float distance, float damageMultiplier) {}
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
 
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }

@@ -39,6 +39,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	public void func_180430_e(float distance, float damageMultiplier) {
+		if (distance > 3.0F)
+			func_70097_a(DamageSource.field_76377_j, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
+	}
+
 	public void func_70645_a(DamageSource cause) {}
 	public void func_70690_d(PotionEffect effect) { activePotions.put(effect.func_188419_a(), effect); }
 	public Collection<PotionEffect> func_70651_bq() { return activePotions.values(); }

@@ -116,13 +116,13 @@ public class mcreator_jensThunderStick {
         
         public float func_150893_a(ItemStack itemstack, IBlockState block) {
             // Blocks are matched by identity against the block of the given state. Any other
-            // block, or an empty array, gives 0.
+            // block, or an empty array, gives 1.
             for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
                 if (blocksEffectiveAgainst[i] == block.func_177230_c())
                     return efficiencyOnProperMaterial;
             }
 
-            return 0f;
+            return 1.0f;
         }
 
         public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase target, EntityLivingBase attacker) {

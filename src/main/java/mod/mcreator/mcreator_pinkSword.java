@@ -54,7 +54,7 @@ public class mcreator_pinkSword {
 						- (double) entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
-				entityarrow.func_70016_h(4D, 4D, 4D);
+				entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 4F, 0F);
 				entityarrow.func_70239_b(4D);
 				entityarrow.func_70240_a(1);
 				// A null player excludes no listener from the sound.

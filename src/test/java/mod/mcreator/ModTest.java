@@ -87,7 +87,7 @@ public class ModTest {
 		Item stick = mcreator_jensThunderStick.block;
 		ItemStack stack = new ItemStack(stick);
 		IBlockState glass = Blocks.field_150399_cn.func_176223_P();
-		assertEquals("150 1 2.0 0.0", stick.func_77612_l() + " " + stick.func_77639_j() + " " + stick.func_150893_a(stack, glass) + " "
+		assertEquals("150 1 2.0 1.0", stick.func_77612_l() + " " + stick.func_77639_j() + " " + stick.func_150893_a(stack, glass) + " "
 				+ stick.func_150893_a(stack, new Block(null).func_176223_P()));
 		stick.func_77644_a(stack, player, player);
 		stick.func_179218_a(stack, world, glass, new BlockPos(0, 0, 0), player);
@@ -97,13 +97,14 @@ public class ModTest {
 	@Test
 	public void pinkSwordShootsAnArrowOnlyOnTheServer() throws Exception {
 		World client = new World(new WorldProvider() {}, true) {};
+		player.field_70177_z = 90;
 		for (World side : new World[] { world, client }) {
 			rightClick(mcreator_pinkSword.block, side);
 			assertEquals(Arrays.asList(SoundEvents.field_187737_v), side.playedSounds);
 		}
 		assertTrue(client.field_72996_f.isEmpty());
 		EntityTippedArrow arrow = (EntityTippedArrow) world.field_72996_f.get(0);
-		assertEquals("4.0 4.0 4.0 4.0 1", arrow.field_70159_w + " " + arrow.field_70181_x + " " + arrow.field_70179_y + " " + arrow.func_70242_d() + " "
+		assertEquals("-4 0 0 4.0 1", (int) arrow.field_70159_w + " " + (int) arrow.field_70181_x + " " + (int) arrow.field_70179_y + " " + arrow.func_70242_d() + " "
 				+ field(arrow, EntityTippedArrow.class, "field_70256_ap"));
 		assertEquals(Collections.singleton("sword"), mcreator_pinkSword.block.getToolClasses(null));
 	}
@@ -126,6 +127,8 @@ public class ModTest {
 		mcreator_jenMob.EntityjenMob mob = new mcreator_jenMob.EntityjenMob(world);
 		assertEquals("15.0 15.0 0.25 null", mob.func_110138_aP() + " " + mob.func_110143_aJ() + " "
 				+ mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() + " " + mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		mob.func_180430_e(5, 1);
+		assertEquals(13, mob.func_110143_aJ(), 0);
 		assertEquals(3, mob.field_70714_bg.field_75782_a.stream().filter(task -> task.field_75731_b == 1).count());
 		assertEquals(8, field(mob, EntityLiving.class, "field_70728_aV"));
 		assertTrue(mob.func_70045_F() && !mob.func_175446_cd() && mob.func_184645_a(player, EnumHand.MAIN_HAND, null));

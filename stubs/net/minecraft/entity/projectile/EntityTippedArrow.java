@@ -10,6 +10,11 @@ public class EntityTippedArrow extends Entity {
 
 	public EntityTippedArrow(World world, EntityLivingBase shooter) { super(world); }
 
+	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
+		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
+		func_70016_h(-Math.sin(y) * Math.cos(p) * velocity, -Math.sin(p) * velocity, Math.cos(y) * Math.cos(p) * velocity);
+	}
+
 	public void func_70239_b(double damage) { field_70255_ao = damage; }
 	public double func_70242_d() { return field_70255_ao; }
 	public void func_70240_a(int knockbackStrength) { field_70256_ap = knockbackStrength; }

@@ -19,8 +19,6 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates) {
-		if (mod == null)
-			throw new IllegalArgumentException("No mod for the entity " + name);
 		modEntities.put(entityClass, Arrays.asList(name, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 

@@ -9,11 +9,10 @@ import net.minecraftforge.fml.common.*;
 public class GameRegistry {
 	public static final Map<String, Object> registry = new LinkedHashMap<>();
 	public static final Map<ItemStack, ItemStack[]> recipes = new LinkedHashMap<>();
-	public static final List<Object> handlers = new ArrayList<>();
 
 	public static void registerItem(Item item, String name) { registry.put(name, item); }
-	public static void registerFuelHandler(IFuelHandler handler) { handlers.add(handler); }
-	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { handlers.add(generator); }
+	public static void registerFuelHandler(IFuelHandler handler) {}
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {}
 
 	public static Block registerBlock(Block block, String name) {
 		registry.put(name, block);
