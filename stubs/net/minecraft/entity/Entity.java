@@ -17,7 +17,6 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 
 	public Entity(World world) { field_70170_p = world; }
-	public double func_70033_W() { return 0.0D; }
 	public boolean func_70045_F() { return field_70178_ae; }
 	public void func_70077_a(EntityLightningBolt lightningBolt) {}
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }

@@ -46,13 +46,6 @@ public class mcreator_pinkSword {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 					EnumHand hand) {
-				float f = 1f;
-				// With f = 1 the interpolation reduces to the current position. The int cast
-				// truncates toward zero, so -3.7 becomes -3, not -4.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-						- (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
 				entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 4F, 0F);
 				entityarrow.func_70239_b(4D);

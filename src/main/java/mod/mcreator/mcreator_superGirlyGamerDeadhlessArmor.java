@@ -36,9 +36,6 @@ public class mcreator_superGirlyGamerDeadhlessArmor {
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enumArmorMaterialHelper, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// An EntityPlayer always passes this check; only null fails it.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 40));
@@ -48,9 +45,6 @@ public class mcreator_superGirlyGamerDeadhlessArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enumArmorMaterialHelper, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40));
 				if (entity instanceof EntityLivingBase)
@@ -62,9 +56,6 @@ public class mcreator_superGirlyGamerDeadhlessArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enumArmorMaterialHelper, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40));
 			}
@@ -72,9 +63,6 @@ public class mcreator_superGirlyGamerDeadhlessArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enumArmorMaterialHelper, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40));
 			}
