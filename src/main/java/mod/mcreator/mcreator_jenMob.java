@@ -152,13 +152,13 @@ public class mcreator_jenMob {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_ruby.block, (int) (1));
+			this.func_145779_a(mcreator_ruby.block, 1);
 		}
 
 		protected Item func_146068_u() {
 			// The stack is built with damage 0, but only its Item is returned, so that damage
 			// value is lost.
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))
+			return new ItemStack(Items.field_151100_aR, 1, 0)
 					.func_77973_b();
 		}
 

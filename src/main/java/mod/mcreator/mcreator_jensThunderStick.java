@@ -63,11 +63,11 @@ public class mcreator_jensThunderStick {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack productItemStack = new ItemStack((Item) block, (int) (1));
+		ItemStack productItemStack = new ItemStack(block, 1);
 		// The model is bound only on the client, because the Minecraft client classes are not
 		// present on a server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((Item) block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("YAJ:JensThunderStick", "inventory"));
 		}
 		
@@ -75,7 +75,7 @@ public class mcreator_jensThunderStick {
 		// bottom-middle slots. The dye stack has damage 4, so it matches only that damage value.
 		GameRegistry.addRecipe(productItemStack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
 				Items.field_151079_bi, Character.valueOf('3'), Items.field_179562_cC, Character.valueOf('4'),
-				mcreator_pinkDust.block, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
+				mcreator_pinkDust.block, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 4),
 				Character.valueOf('7'), Items.field_151055_y });
 	}
 
