@@ -114,26 +114,26 @@ public class mcreator_jensThunderStick {
         
         protected float efficiencyOnProperMaterial = 2.0F;
         
-        public float func_150893_a(ItemStack itemstack, IBlockState block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Blocks are matched by identity against the block of the given state. Any other
             // block, or an empty array, gives 1.
             for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
-                if (blocksEffectiveAgainst[i] == block.func_177230_c())
+                if (blocksEffectiveAgainst[i] == state.func_177230_c())
                     return efficiencyOnProperMaterial;
             }
 
             return 1.0f;
         }
 
-        public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase target, EntityLivingBase attacker) {
+        public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
             // Hitting an entity costs 2 durability, while breaking a block costs 1.
-            par1ItemStack.func_77972_a(2, attacker);
+            stack.func_77972_a(2, attacker);
             return true;
         }
 
-        public boolean func_179218_a(ItemStack par1ItemStack, World worldIn, IBlockState par3, BlockPos par4,
-                EntityLivingBase par7EntityLivingBase) {
-            par1ItemStack.func_77972_a(1, par7EntityLivingBase);
+        public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos,
+                EntityLivingBase entityLiving) {
+            stack.func_77972_a(1, entityLiving);
             return true;
         }
 
